@@ -26,15 +26,15 @@ public final class Tests {
     // loads, and it must stay in step with the accessor tables and the field numbers and tags used
     // below.
     java.lang.String[] descriptorData = {
-      "\n\013tests.proto\022\024inadco.logs.pipeline\"\365\001\n\010E" +
+      "\n\013tests.proto\022\026torsalin.logs.pipeline\"\371\001\n\010E" +
       "corTest\022\016\n\006idbuff\030\001 \001(\014\022\013\n\003str\030\002 \001(\t\022\017\n\007" +
-      "rvector\030\003 \003(\001\022\020\n\010timeAttr\030\004 \001(\006\0221\n\007neste" +
-      "d1\030\005 \001(\0132 .torsalin.logs.pipeline.EcorNest" +
-      "ed\0221\n\007nested2\030\006 \003(\0132 .torsalin.logs.pipeli" +
+      "rvector\030\003 \003(\001\022\020\n\010timeAttr\030\004 \001(\006\0223\n\007neste" +
+      "d1\030\005 \001(\0132\".torsalin.logs.pipeline.EcorNest" +
+      "ed\0223\n\007nested2\030\006 \003(\0132\".torsalin.logs.pipeli" +
       "ne.EcorNested\022\020\n\010rvector2\030\007 \003(\004\022\020\n\010float" +
       "val\030\010 \003(\002\022\016\n\006intval\030\t \001(\r\022\017\n\007boolval\030\n \001(" +
-      "\b\"\032\n\nEcorNested\022\014\n\004name\030\001 \001(\tB-\n)com.ina" +
-      "dco.ecoadapters.ecor.tests.codegenH\001"
+      "\b\"\032\n\nEcorNested\022\014\n\004name\030\001 \001(\tB/\n+com.tor" +
+      "salin.ecoadapters.ecor.tests.codegenH\001"
     };
     // Runs once the descriptor is built and fills in the static descriptor and accessor-table
     // fields. Both message classes read them, so they must be set before any message is used.
